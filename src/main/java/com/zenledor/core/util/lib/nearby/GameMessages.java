@@ -526,12 +526,12 @@ public final class GameMessages {
     }
 
     /**
-     * A value in d other than -1 is returned without recomputing. Otherwise the sum is built below
-     * and stored in d. Example: packetType GAME_DATA plus an empty gameData gives 2 + 2 = 4 bytes.
+     * A value in memoizedSerializedSize other than -1 is returned without recomputing. Otherwise the sum is built below
+     * and stored in memoizedSerializedSize. Example: packetType GAME_DATA plus an empty gameData gives 2 + 2 = 4 bytes.
      */
     @Override
     public int getSerializedSize() {
-      int size = d;
+      int size = memoizedSerializedSize;
       if (size != -1) return size;
 
       size = 0;
@@ -555,7 +555,7 @@ public final class GameMessages {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(5, getGameSettingsPacket());
       }
-      d = size;
+      memoizedSerializedSize = size;
       return size;
     }
 
@@ -565,58 +565,58 @@ public final class GameMessages {
      */
     public static DataPacket parseFrom(com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.r(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DataPacket parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.s(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DataPacket parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.x(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static DataPacket parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.y(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static DataPacket parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.v(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static DataPacket parseFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.w(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static DataPacket parseFrom(
         com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.t(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static DataPacket parseFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.u(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static DataPacket parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.p(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static DataPacket parseDelimitedFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.q(
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -654,8 +654,8 @@ public final class GameMessages {
        */
       @Override
       public int getPacketTypeValue() {
-        // Builder getters read straight through b and add no logic of their own.
-        return b.getPacketTypeValue();
+        // Builder getters read straight through instance and add no logic of their own.
+        return instance.getPacketTypeValue();
       }
       /**
        * <code>.PacketType packetType = 1;</code>
@@ -663,10 +663,10 @@ public final class GameMessages {
        * @return This builder for chaining.
        */
       public Builder setPacketTypeValue(int value) {
-        // Each builder mutator calls e() before touching the message in b and returns this for
-        // chaining. Keep e() first in any new mutator.
-        e();
-        ((DataPacket) b).setPacketTypeValue(value);
+        // Each builder mutator calls copyOnWrite() before touching the message in instance and returns this for
+        // chaining. Keep copyOnWrite() first in any new mutator.
+        copyOnWrite();
+        ((DataPacket) instance).setPacketTypeValue(value);
         return this;
       }
       /**
@@ -675,7 +675,7 @@ public final class GameMessages {
        */
       @Override
       public PacketType getPacketType() {
-        return b.getPacketType();
+        return instance.getPacketType();
       }
       /**
        * <code>.PacketType packetType = 1;</code>
@@ -684,16 +684,16 @@ public final class GameMessages {
        */
       public Builder setPacketType(PacketType value) {
 
-        e();
-        ((DataPacket) b).setPacketType(value);
+        copyOnWrite();
+        ((DataPacket) instance).setPacketType(value);
         return this;
       }
       /**
        * <code>.PacketType packetType = 1;</code>
        * @return This builder for chaining.
        */
-      public Builder clearPacketType() { e();
-        ((DataPacket) b).clearPacketType();
+      public Builder clearPacketType() { copyOnWrite();
+        ((DataPacket) instance).clearPacketType();
         return this;
       }
 
@@ -702,21 +702,21 @@ public final class GameMessages {
        */
       @Override
       public boolean hasInvitation() {
-        return b.hasInvitation();
+        return instance.hasInvitation();
       }
       /**
        * <code>.InvitationPacket invitation = 2;</code>
        */
       @Override
       public InvitationPacket getInvitation() {
-        return b.getInvitation();
+        return instance.getInvitation();
       }
       /**
        * <code>.InvitationPacket invitation = 2;</code>
        */
       public Builder setInvitation(InvitationPacket value) {
-        e();
-        ((DataPacket) b).setInvitation(value);
+        copyOnWrite();
+        ((DataPacket) instance).setInvitation(value);
         return this;
         }
       /**
@@ -724,23 +724,23 @@ public final class GameMessages {
        */
       public Builder setInvitation(
           InvitationPacket.Builder builderForValue) {
-        e();
-        ((DataPacket) b).setInvitation(builderForValue);
+        copyOnWrite();
+        ((DataPacket) instance).setInvitation(builderForValue);
         return this;
       }
       /**
        * <code>.InvitationPacket invitation = 2;</code>
        */
       public Builder mergeInvitation(InvitationPacket value) {
-        e();
-        ((DataPacket) b).mergeInvitation(value);
+        copyOnWrite();
+        ((DataPacket) instance).mergeInvitation(value);
         return this;
       }
       /**
        * <code>.InvitationPacket invitation = 2;</code>
        */
-      public Builder clearInvitation() { e();
-        ((DataPacket) b).clearInvitation();
+      public Builder clearInvitation() { copyOnWrite();
+        ((DataPacket) instance).clearInvitation();
         return this;
       }
 
@@ -749,21 +749,21 @@ public final class GameMessages {
        */
       @Override
       public boolean hasGameData() {
-        return b.hasGameData();
+        return instance.hasGameData();
       }
       /**
        * <code>.GameDataPacket gameData = 3;</code>
        */
       @Override
       public GameDataPacket getGameData() {
-        return b.getGameData();
+        return instance.getGameData();
       }
       /**
        * <code>.GameDataPacket gameData = 3;</code>
        */
       public Builder setGameData(GameDataPacket value) {
-        e();
-        ((DataPacket) b).setGameData(value);
+        copyOnWrite();
+        ((DataPacket) instance).setGameData(value);
         return this;
         }
       /**
@@ -771,23 +771,23 @@ public final class GameMessages {
        */
       public Builder setGameData(
           GameDataPacket.Builder builderForValue) {
-        e();
-        ((DataPacket) b).setGameData(builderForValue);
+        copyOnWrite();
+        ((DataPacket) instance).setGameData(builderForValue);
         return this;
       }
       /**
        * <code>.GameDataPacket gameData = 3;</code>
        */
       public Builder mergeGameData(GameDataPacket value) {
-        e();
-        ((DataPacket) b).mergeGameData(value);
+        copyOnWrite();
+        ((DataPacket) instance).mergeGameData(value);
         return this;
       }
       /**
        * <code>.GameDataPacket gameData = 3;</code>
        */
-      public Builder clearGameData() { e();
-        ((DataPacket) b).clearGameData();
+      public Builder clearGameData() { copyOnWrite();
+        ((DataPacket) instance).clearGameData();
         return this;
       }
 
@@ -796,21 +796,21 @@ public final class GameMessages {
        */
       @Override
       public boolean hasImageFilename() {
-        return b.hasImageFilename();
+        return instance.hasImageFilename();
       }
       /**
        * <code>.ImageFilenamePacket imageFilename = 4;</code>
        */
       @Override
       public ImageFilenamePacket getImageFilename() {
-        return b.getImageFilename();
+        return instance.getImageFilename();
       }
       /**
        * <code>.ImageFilenamePacket imageFilename = 4;</code>
        */
       public Builder setImageFilename(ImageFilenamePacket value) {
-        e();
-        ((DataPacket) b).setImageFilename(value);
+        copyOnWrite();
+        ((DataPacket) instance).setImageFilename(value);
         return this;
         }
       /**
@@ -818,23 +818,23 @@ public final class GameMessages {
        */
       public Builder setImageFilename(
           ImageFilenamePacket.Builder builderForValue) {
-        e();
-        ((DataPacket) b).setImageFilename(builderForValue);
+        copyOnWrite();
+        ((DataPacket) instance).setImageFilename(builderForValue);
         return this;
       }
       /**
        * <code>.ImageFilenamePacket imageFilename = 4;</code>
        */
       public Builder mergeImageFilename(ImageFilenamePacket value) {
-        e();
-        ((DataPacket) b).mergeImageFilename(value);
+        copyOnWrite();
+        ((DataPacket) instance).mergeImageFilename(value);
         return this;
       }
       /**
        * <code>.ImageFilenamePacket imageFilename = 4;</code>
        */
-      public Builder clearImageFilename() { e();
-        ((DataPacket) b).clearImageFilename();
+      public Builder clearImageFilename() { copyOnWrite();
+        ((DataPacket) instance).clearImageFilename();
         return this;
       }
 
@@ -843,21 +843,21 @@ public final class GameMessages {
        */
       @Override
       public boolean hasGameSettingsPacket() {
-        return b.hasGameSettingsPacket();
+        return instance.hasGameSettingsPacket();
       }
       /**
        * <code>.GameSettingsPacket gameSettingsPacket = 5;</code>
        */
       @Override
       public GameSettingsPacket getGameSettingsPacket() {
-        return b.getGameSettingsPacket();
+        return instance.getGameSettingsPacket();
       }
       /**
        * <code>.GameSettingsPacket gameSettingsPacket = 5;</code>
        */
       public Builder setGameSettingsPacket(GameSettingsPacket value) {
-        e();
-        ((DataPacket) b).setGameSettingsPacket(value);
+        copyOnWrite();
+        ((DataPacket) instance).setGameSettingsPacket(value);
         return this;
         }
       /**
@@ -865,23 +865,23 @@ public final class GameMessages {
        */
       public Builder setGameSettingsPacket(
           GameSettingsPacket.Builder builderForValue) {
-        e();
-        ((DataPacket) b).setGameSettingsPacket(builderForValue);
+        copyOnWrite();
+        ((DataPacket) instance).setGameSettingsPacket(builderForValue);
         return this;
       }
       /**
        * <code>.GameSettingsPacket gameSettingsPacket = 5;</code>
        */
       public Builder mergeGameSettingsPacket(GameSettingsPacket value) {
-        e();
-        ((DataPacket) b).mergeGameSettingsPacket(value);
+        copyOnWrite();
+        ((DataPacket) instance).mergeGameSettingsPacket(value);
         return this;
       }
       /**
        * <code>.GameSettingsPacket gameSettingsPacket = 5;</code>
        */
-      public Builder clearGameSettingsPacket() { e();
-        ((DataPacket) b).clearGameSettingsPacket();
+      public Builder clearGameSettingsPacket() { copyOnWrite();
+        ((DataPacket) instance).clearGameSettingsPacket();
         return this;
       }
     }
@@ -891,7 +891,7 @@ public final class GameMessages {
      */
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    protected final Object g(
+    protected final Object dynamicMethod(
         MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
@@ -1060,7 +1060,7 @@ public final class GameMessages {
       DataPacket defaultInstance = new DataPacket();
       DEFAULT_INSTANCE = defaultInstance;
       // The shared default instance is made immutable.
-      defaultInstance.l();
+      defaultInstance.makeImmutable();
     }
 
     /**
@@ -1071,7 +1071,7 @@ public final class GameMessages {
     }
 
     /**
-     * Must stay volatile for the double-checked creation in g.
+     * Must stay volatile for the double-checked creation in dynamicMethod.
      */
     private static volatile com.google.protobuf.Parser<DataPacket> PARSER;
 
@@ -1150,7 +1150,7 @@ public final class GameMessages {
      * here.
      */
     private InvitationPacket() {
-      endpoints_ = com.google.protobuf.GeneratedMessageLite.h();
+      endpoints_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
     /**
      * Protobuf enum {@code InvitationPacket.InvitationPacketType}
@@ -1461,13 +1461,13 @@ public final class GameMessages {
     /**
      * Every mutator of endpoints_ calls this before touching the list. A list that reports
      * isModifiable() as false is never written to directly; it is first replaced by the result of
-     * o(tmp).
+     * mutableCopy(tmp).
      */
     private void ensureEndpointsIsMutable() {
       Internal.ProtobufList<EndPoint> tmp = endpoints_;
       if (!tmp.isModifiable()) {
         endpoints_ =
-            com.google.protobuf.GeneratedMessageLite.o(tmp);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
        }
     }
 
@@ -1538,7 +1538,7 @@ public final class GameMessages {
         Iterable<? extends EndPoint> values) {
       // ensureEndpointsIsMutable runs first, so the list handed on is modifiable.
       ensureEndpointsIsMutable();
-      com.google.protobuf.AbstractMessageLite.a(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, endpoints_);
     }
     /**
@@ -1547,7 +1547,7 @@ public final class GameMessages {
     private void clearEndpoints() {
       // The field is reassigned rather than cleared in place. A list obtained earlier from
       // getEndpointsList still holds its old elements.
-      endpoints_ = com.google.protobuf.GeneratedMessageLite.h();
+      endpoints_ = com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
     }
     /**
      * <code>repeated .EndPoint endpoints = 3;</code>
@@ -1581,7 +1581,7 @@ public final class GameMessages {
      */
     @Override
     public int getSerializedSize() {
-      int size = d;
+      int size = memoizedSerializedSize;
       if (size != -1) return size;
 
       size = 0;
@@ -1597,64 +1597,64 @@ public final class GameMessages {
         size += com.google.protobuf.CodedOutputStream
           .computeMessageSize(3, endpoints_.get(i));
       }
-      d = size;
+      memoizedSerializedSize = size;
       return size;
     }
 
     public static InvitationPacket parseFrom(com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.r(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InvitationPacket parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.s(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static InvitationPacket parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.x(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static InvitationPacket parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.y(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static InvitationPacket parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.v(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static InvitationPacket parseFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.w(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InvitationPacket parseFrom(
         com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.t(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static InvitationPacket parseFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.u(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static InvitationPacket parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.p(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static InvitationPacket parseDelimitedFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.q(
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1683,7 +1683,7 @@ public final class GameMessages {
        */
       @Override
       public int getTypeValue() {
-        return b.getTypeValue();
+        return instance.getTypeValue();
       }
       /**
        * <code>.InvitationPacket.InvitationPacketType type = 1;</code>
@@ -1691,8 +1691,8 @@ public final class GameMessages {
        * @return This builder for chaining.
        */
       public Builder setTypeValue(int value) {
-        e();
-        ((InvitationPacket) b).setTypeValue(value);
+        copyOnWrite();
+        ((InvitationPacket) instance).setTypeValue(value);
         return this;
       }
       /**
@@ -1701,7 +1701,7 @@ public final class GameMessages {
        */
       @Override
       public InvitationPacketType getType() {
-        return b.getType();
+        return instance.getType();
       }
       /**
        * <code>.InvitationPacket.InvitationPacketType type = 1;</code>
@@ -1710,16 +1710,16 @@ public final class GameMessages {
        */
       public Builder setType(InvitationPacketType value) {
 
-        e();
-        ((InvitationPacket) b).setType(value);
+        copyOnWrite();
+        ((InvitationPacket) instance).setType(value);
         return this;
       }
       /**
        * <code>.InvitationPacket.InvitationPacketType type = 1;</code>
        * @return This builder for chaining.
        */
-      public Builder clearType() { e();
-        ((InvitationPacket) b).clearType();
+      public Builder clearType() { copyOnWrite();
+        ((InvitationPacket) instance).clearType();
         return this;
       }
 
@@ -1728,21 +1728,21 @@ public final class GameMessages {
        */
       @Override
       public boolean hasEndpoint() {
-        return b.hasEndpoint();
+        return instance.hasEndpoint();
       }
       /**
        * <code>.EndPoint endpoint = 2;</code>
        */
       @Override
       public EndPoint getEndpoint() {
-        return b.getEndpoint();
+        return instance.getEndpoint();
       }
       /**
        * <code>.EndPoint endpoint = 2;</code>
        */
       public Builder setEndpoint(EndPoint value) {
-        e();
-        ((InvitationPacket) b).setEndpoint(value);
+        copyOnWrite();
+        ((InvitationPacket) instance).setEndpoint(value);
         return this;
         }
       /**
@@ -1750,23 +1750,23 @@ public final class GameMessages {
        */
       public Builder setEndpoint(
           EndPoint.Builder builderForValue) {
-        e();
-        ((InvitationPacket) b).setEndpoint(builderForValue);
+        copyOnWrite();
+        ((InvitationPacket) instance).setEndpoint(builderForValue);
         return this;
       }
       /**
        * <code>.EndPoint endpoint = 2;</code>
        */
       public Builder mergeEndpoint(EndPoint value) {
-        e();
-        ((InvitationPacket) b).mergeEndpoint(value);
+        copyOnWrite();
+        ((InvitationPacket) instance).mergeEndpoint(value);
         return this;
       }
       /**
        * <code>.EndPoint endpoint = 2;</code>
        */
-      public Builder clearEndpoint() { e();
-        ((InvitationPacket) b).clearEndpoint();
+      public Builder clearEndpoint() { copyOnWrite();
+        ((InvitationPacket) instance).clearEndpoint();
         return this;
       }
 
@@ -1778,28 +1778,28 @@ public final class GameMessages {
         // The builder hands out an unmodifiable view, so changes must go through its add, set and
         // remove methods.
         return java.util.Collections.unmodifiableList(
-            b.getEndpointsList());
+            instance.getEndpointsList());
       }
       /**
        * <code>repeated .EndPoint endpoints = 3;</code>
        */
       @Override
       public int getEndpointsCount() {
-        return b.getEndpointsCount();
+        return instance.getEndpointsCount();
       }/**
        * <code>repeated .EndPoint endpoints = 3;</code>
        */
       @Override
       public EndPoint getEndpoints(int index) {
-        return b.getEndpoints(index);
+        return instance.getEndpoints(index);
       }
       /**
        * <code>repeated .EndPoint endpoints = 3;</code>
        */
       public Builder setEndpoints(
           int index, EndPoint value) {
-        e();
-        ((InvitationPacket) b).setEndpoints(index, value);
+        copyOnWrite();
+        ((InvitationPacket) instance).setEndpoints(index, value);
         return this;
       }
       /**
@@ -1807,16 +1807,16 @@ public final class GameMessages {
        */
       public Builder setEndpoints(
           int index, EndPoint.Builder builderForValue) {
-        e();
-        ((InvitationPacket) b).setEndpoints(index, builderForValue);
+        copyOnWrite();
+        ((InvitationPacket) instance).setEndpoints(index, builderForValue);
         return this;
       }
       /**
        * <code>repeated .EndPoint endpoints = 3;</code>
        */
       public Builder addEndpoints(EndPoint value) {
-        e();
-        ((InvitationPacket) b).addEndpoints(value);
+        copyOnWrite();
+        ((InvitationPacket) instance).addEndpoints(value);
         return this;
       }
       /**
@@ -1824,8 +1824,8 @@ public final class GameMessages {
        */
       public Builder addEndpoints(
           int index, EndPoint value) {
-        e();
-        ((InvitationPacket) b).addEndpoints(index, value);
+        copyOnWrite();
+        ((InvitationPacket) instance).addEndpoints(index, value);
         return this;
       }
       /**
@@ -1833,8 +1833,8 @@ public final class GameMessages {
        */
       public Builder addEndpoints(
           EndPoint.Builder builderForValue) {
-        e();
-        ((InvitationPacket) b).addEndpoints(builderForValue);
+        copyOnWrite();
+        ((InvitationPacket) instance).addEndpoints(builderForValue);
         return this;
       }
       /**
@@ -1842,8 +1842,8 @@ public final class GameMessages {
        */
       public Builder addEndpoints(
           int index, EndPoint.Builder builderForValue) {
-        e();
-        ((InvitationPacket) b).addEndpoints(index, builderForValue);
+        copyOnWrite();
+        ((InvitationPacket) instance).addEndpoints(index, builderForValue);
         return this;
       }
       /**
@@ -1851,30 +1851,30 @@ public final class GameMessages {
        */
       public Builder addAllEndpoints(
           Iterable<? extends EndPoint> values) {
-        e();
-        ((InvitationPacket) b).addAllEndpoints(values);
+        copyOnWrite();
+        ((InvitationPacket) instance).addAllEndpoints(values);
         return this;
       }
       /**
        * <code>repeated .EndPoint endpoints = 3;</code>
        */
       public Builder clearEndpoints() {
-        e();
-        ((InvitationPacket) b).clearEndpoints();
+        copyOnWrite();
+        ((InvitationPacket) instance).clearEndpoints();
         return this;
       }
       /**
        * <code>repeated .EndPoint endpoints = 3;</code>
        */
       public Builder removeEndpoints(int index) {
-        e();
-        ((InvitationPacket) b).removeEndpoints(index);
+        copyOnWrite();
+        ((InvitationPacket) instance).removeEndpoints(index);
         return this;
       }
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    protected final Object g(
+    protected final Object dynamicMethod(
         MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
@@ -1948,7 +1948,7 @@ public final class GameMessages {
                 case 26: {
                   if (!endpoints_.isModifiable()) {
                     endpoints_ =
-                        com.google.protobuf.GeneratedMessageLite.o(endpoints_);
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(endpoints_);
                   }
                   endpoints_.add(
                       input.readMessage(EndPoint.parser(), extensionRegistry));
@@ -1994,7 +1994,7 @@ public final class GameMessages {
       InvitationPacket defaultInstance = new InvitationPacket();
       DEFAULT_INSTANCE = defaultInstance;
       // The shared default instance is made immutable.
-      defaultInstance.l();
+      defaultInstance.makeImmutable();
     }
 
     public static InvitationPacket getDefaultInstance() {
@@ -2117,9 +2117,9 @@ public final class GameMessages {
       if (value == null) {
         throw new NullPointerException();
       }
-      // b(value) runs before the bytes are decoded. The field changes only if that call returns
+      // checkByteStringIsUtf8(value) runs before the bytes are decoded. The field changes only if that call returns
       // normally.
-      com.google.protobuf.AbstractMessageLite.b(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       endPointId_ = value.toStringUtf8();
       
     }
@@ -2171,8 +2171,8 @@ public final class GameMessages {
       if (value == null) {
         throw new NullPointerException();
       }
-      // Same order as for endPointId: b(value) first, then the decode and store.
-      com.google.protobuf.AbstractMessageLite.b(value);
+      // Same order as for endPointId: checkByteStringIsUtf8(value) first, then the decode and store.
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       endPointName_ = value.toStringUtf8();
       
     }
@@ -2224,7 +2224,7 @@ public final class GameMessages {
       if (value == null) {
         throw new NullPointerException();
       }
-      com.google.protobuf.AbstractMessageLite.b(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       imagePath_ = value.toStringUtf8();
       
     }
@@ -2306,7 +2306,7 @@ public final class GameMessages {
       if (value == null) {
         throw new NullPointerException();
       }
-      com.google.protobuf.AbstractMessageLite.b(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       userId_ = value.toStringUtf8();
       
     }
@@ -2410,7 +2410,7 @@ public final class GameMessages {
       if (value == null) {
         throw new NullPointerException();
       }
-      com.google.protobuf.AbstractMessageLite.b(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       userScore_ = value.toStringUtf8();
       
     }
@@ -2452,7 +2452,7 @@ public final class GameMessages {
      */
     @Override
     public int getSerializedSize() {
-      int size = d;
+      int size = memoizedSerializedSize;
       if (size != -1) return size;
 
       size = 0;
@@ -2488,64 +2488,64 @@ public final class GameMessages {
         size += com.google.protobuf.CodedOutputStream
           .computeStringSize(9, getUserScore());
       }
-      d = size;
+      memoizedSerializedSize = size;
       return size;
     }
 
     public static EndPoint parseFrom(com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.r(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static EndPoint parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.s(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static EndPoint parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.x(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static EndPoint parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.y(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static EndPoint parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.v(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static EndPoint parseFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.w(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static EndPoint parseFrom(
         com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.t(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static EndPoint parseFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.u(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static EndPoint parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.p(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static EndPoint parseDelimitedFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.q(
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -2574,7 +2574,7 @@ public final class GameMessages {
        */
       @Override
       public String getEndPointId() {
-        return b.getEndPointId();
+        return instance.getEndPointId();
       }
       /**
        * <code>string endPointId = 1;</code>
@@ -2583,7 +2583,7 @@ public final class GameMessages {
       @Override
       public com.google.protobuf.ByteString
           getEndPointIdBytes() {
-        return b.getEndPointIdBytes();
+        return instance.getEndPointIdBytes();
       }
       /**
        * <code>string endPointId = 1;</code>
@@ -2592,8 +2592,8 @@ public final class GameMessages {
        */
       public Builder setEndPointId(
           String value) {
-        e();
-        ((EndPoint) b).setEndPointId(value);
+        copyOnWrite();
+        ((EndPoint) instance).setEndPointId(value);
         return this;
       }
       /**
@@ -2601,8 +2601,8 @@ public final class GameMessages {
        * @return This builder for chaining.
        */
       public Builder clearEndPointId() {
-        e();
-        ((EndPoint) b).clearEndPointId();
+        copyOnWrite();
+        ((EndPoint) instance).clearEndPointId();
         return this;
       }
       /**
@@ -2612,8 +2612,8 @@ public final class GameMessages {
        */
       public Builder setEndPointIdBytes(
           com.google.protobuf.ByteString value) {
-        e();
-        ((EndPoint) b).setEndPointIdBytes(value);
+        copyOnWrite();
+        ((EndPoint) instance).setEndPointIdBytes(value);
         return this;
       }
 
@@ -2623,7 +2623,7 @@ public final class GameMessages {
        */
       @Override
       public String getEndPointName() {
-        return b.getEndPointName();
+        return instance.getEndPointName();
       }
       /**
        * <code>string endPointName = 2;</code>
@@ -2632,7 +2632,7 @@ public final class GameMessages {
       @Override
       public com.google.protobuf.ByteString
           getEndPointNameBytes() {
-        return b.getEndPointNameBytes();
+        return instance.getEndPointNameBytes();
       }
       /**
        * <code>string endPointName = 2;</code>
@@ -2641,8 +2641,8 @@ public final class GameMessages {
        */
       public Builder setEndPointName(
           String value) {
-        e();
-        ((EndPoint) b).setEndPointName(value);
+        copyOnWrite();
+        ((EndPoint) instance).setEndPointName(value);
         return this;
       }
       /**
@@ -2650,8 +2650,8 @@ public final class GameMessages {
        * @return This builder for chaining.
        */
       public Builder clearEndPointName() {
-        e();
-        ((EndPoint) b).clearEndPointName();
+        copyOnWrite();
+        ((EndPoint) instance).clearEndPointName();
         return this;
       }
       /**
@@ -2661,8 +2661,8 @@ public final class GameMessages {
        */
       public Builder setEndPointNameBytes(
           com.google.protobuf.ByteString value) {
-        e();
-        ((EndPoint) b).setEndPointNameBytes(value);
+        copyOnWrite();
+        ((EndPoint) instance).setEndPointNameBytes(value);
         return this;
       }
 
@@ -2672,7 +2672,7 @@ public final class GameMessages {
        */
       @Override
       public String getImagePath() {
-        return b.getImagePath();
+        return instance.getImagePath();
       }
       /**
        * <code>string imagePath = 3;</code>
@@ -2681,7 +2681,7 @@ public final class GameMessages {
       @Override
       public com.google.protobuf.ByteString
           getImagePathBytes() {
-        return b.getImagePathBytes();
+        return instance.getImagePathBytes();
       }
       /**
        * <code>string imagePath = 3;</code>
@@ -2690,8 +2690,8 @@ public final class GameMessages {
        */
       public Builder setImagePath(
           String value) {
-        e();
-        ((EndPoint) b).setImagePath(value);
+        copyOnWrite();
+        ((EndPoint) instance).setImagePath(value);
         return this;
       }
       /**
@@ -2699,8 +2699,8 @@ public final class GameMessages {
        * @return This builder for chaining.
        */
       public Builder clearImagePath() {
-        e();
-        ((EndPoint) b).clearImagePath();
+        copyOnWrite();
+        ((EndPoint) instance).clearImagePath();
         return this;
       }
       /**
@@ -2710,8 +2710,8 @@ public final class GameMessages {
        */
       public Builder setImagePathBytes(
           com.google.protobuf.ByteString value) {
-        e();
-        ((EndPoint) b).setImagePathBytes(value);
+        copyOnWrite();
+        ((EndPoint) instance).setImagePathBytes(value);
         return this;
       }
 
@@ -2721,7 +2721,7 @@ public final class GameMessages {
        */
       @Override
       public int getPlayerType() {
-        return b.getPlayerType();
+        return instance.getPlayerType();
       }
       /**
        * <code>int32 playerType = 5;</code>
@@ -2729,8 +2729,8 @@ public final class GameMessages {
        * @return This builder for chaining.
        */
       public Builder setPlayerType(int value) {
-        e();
-        ((EndPoint) b).setPlayerType(value);
+        copyOnWrite();
+        ((EndPoint) instance).setPlayerType(value);
         return this;
       }
       /**
@@ -2738,8 +2738,8 @@ public final class GameMessages {
        * @return This builder for chaining.
        */
       public Builder clearPlayerType() {
-        e();
-        ((EndPoint) b).clearPlayerType();
+        copyOnWrite();
+        ((EndPoint) instance).clearPlayerType();
         return this;
       }
 
@@ -2749,7 +2749,7 @@ public final class GameMessages {
        */
       @Override
       public String getUserId() {
-        return b.getUserId();
+        return instance.getUserId();
       }
       /**
        * <code>string userId = 6;</code>
@@ -2758,7 +2758,7 @@ public final class GameMessages {
       @Override
       public com.google.protobuf.ByteString
           getUserIdBytes() {
-        return b.getUserIdBytes();
+        return instance.getUserIdBytes();
       }
       /**
        * <code>string userId = 6;</code>
@@ -2767,8 +2767,8 @@ public final class GameMessages {
        */
       public Builder setUserId(
           String value) {
-        e();
-        ((EndPoint) b).setUserId(value);
+        copyOnWrite();
+        ((EndPoint) instance).setUserId(value);
         return this;
       }
       /**
@@ -2776,8 +2776,8 @@ public final class GameMessages {
        * @return This builder for chaining.
        */
       public Builder clearUserId() {
-        e();
-        ((EndPoint) b).clearUserId();
+        copyOnWrite();
+        ((EndPoint) instance).clearUserId();
         return this;
       }
       /**
@@ -2787,8 +2787,8 @@ public final class GameMessages {
        */
       public Builder setUserIdBytes(
           com.google.protobuf.ByteString value) {
-        e();
-        ((EndPoint) b).setUserIdBytes(value);
+        copyOnWrite();
+        ((EndPoint) instance).setUserIdBytes(value);
         return this;
       }
 
@@ -2798,7 +2798,7 @@ public final class GameMessages {
        */
       @Override
       public int getPlayerPosition() {
-        return b.getPlayerPosition();
+        return instance.getPlayerPosition();
       }
       /**
        * <code>int32 playerPosition = 7;</code>
@@ -2806,8 +2806,8 @@ public final class GameMessages {
        * @return This builder for chaining.
        */
       public Builder setPlayerPosition(int value) {
-        e();
-        ((EndPoint) b).setPlayerPosition(value);
+        copyOnWrite();
+        ((EndPoint) instance).setPlayerPosition(value);
         return this;
       }
       /**
@@ -2815,8 +2815,8 @@ public final class GameMessages {
        * @return This builder for chaining.
        */
       public Builder clearPlayerPosition() {
-        e();
-        ((EndPoint) b).clearPlayerPosition();
+        copyOnWrite();
+        ((EndPoint) instance).clearPlayerPosition();
         return this;
       }
 
@@ -2826,7 +2826,7 @@ public final class GameMessages {
        */
       @Override
       public int getPlayerColor() {
-        return b.getPlayerColor();
+        return instance.getPlayerColor();
       }
       /**
        * <code>int32 playerColor = 8;</code>
@@ -2834,8 +2834,8 @@ public final class GameMessages {
        * @return This builder for chaining.
        */
       public Builder setPlayerColor(int value) {
-        e();
-        ((EndPoint) b).setPlayerColor(value);
+        copyOnWrite();
+        ((EndPoint) instance).setPlayerColor(value);
         return this;
       }
       /**
@@ -2843,8 +2843,8 @@ public final class GameMessages {
        * @return This builder for chaining.
        */
       public Builder clearPlayerColor() {
-        e();
-        ((EndPoint) b).clearPlayerColor();
+        copyOnWrite();
+        ((EndPoint) instance).clearPlayerColor();
         return this;
       }
 
@@ -2854,7 +2854,7 @@ public final class GameMessages {
        */
       @Override
       public String getUserScore() {
-        return b.getUserScore();
+        return instance.getUserScore();
       }
       /**
        * <code>string userScore = 9;</code>
@@ -2863,7 +2863,7 @@ public final class GameMessages {
       @Override
       public com.google.protobuf.ByteString
           getUserScoreBytes() {
-        return b.getUserScoreBytes();
+        return instance.getUserScoreBytes();
       }
       /**
        * <code>string userScore = 9;</code>
@@ -2872,8 +2872,8 @@ public final class GameMessages {
        */
       public Builder setUserScore(
           String value) {
-        e();
-        ((EndPoint) b).setUserScore(value);
+        copyOnWrite();
+        ((EndPoint) instance).setUserScore(value);
         return this;
       }
       /**
@@ -2881,8 +2881,8 @@ public final class GameMessages {
        * @return This builder for chaining.
        */
       public Builder clearUserScore() {
-        e();
-        ((EndPoint) b).clearUserScore();
+        copyOnWrite();
+        ((EndPoint) instance).clearUserScore();
         return this;
       }
       /**
@@ -2892,14 +2892,14 @@ public final class GameMessages {
        */
       public Builder setUserScoreBytes(
           com.google.protobuf.ByteString value) {
-        e();
-        ((EndPoint) b).setUserScoreBytes(value);
+        copyOnWrite();
+        ((EndPoint) instance).setUserScoreBytes(value);
         return this;
       }
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    protected final Object g(
+    protected final Object dynamicMethod(
         MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
@@ -3040,7 +3040,7 @@ public final class GameMessages {
       EndPoint defaultInstance = new EndPoint();
       DEFAULT_INSTANCE = defaultInstance;
       // The shared default instance is made immutable.
-      defaultInstance.l();
+      defaultInstance.makeImmutable();
     }
 
     public static EndPoint getDefaultInstance() {
@@ -3266,7 +3266,7 @@ public final class GameMessages {
       if (value == null) {
         throw new NullPointerException();
       }
-      com.google.protobuf.AbstractMessageLite.b(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       data_ = value.toStringUtf8();
       
     }
@@ -3326,9 +3326,9 @@ public final class GameMessages {
 
     @Override
     public int getSerializedSize() {
-      // Same d handling as in DataPacket. Example: data "hi" with GAME_ACTION gives 4 + 2 = 6
+      // Same memoizedSerializedSize handling as in DataPacket. Example: data "hi" with GAME_ACTION gives 4 + 2 = 6
       // bytes.
-      int size = d;
+      int size = memoizedSerializedSize;
       if (size != -1) return size;
 
       size = 0;
@@ -3340,64 +3340,64 @@ public final class GameMessages {
         size += com.google.protobuf.CodedOutputStream
           .computeEnumSize(2, dataType_);
       }
-      d = size;
+      memoizedSerializedSize = size;
       return size;
     }
 
     public static GameDataPacket parseFrom(com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.r(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GameDataPacket parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.s(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GameDataPacket parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.x(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GameDataPacket parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.y(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GameDataPacket parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.v(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GameDataPacket parseFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.w(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GameDataPacket parseFrom(
         com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.t(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GameDataPacket parseFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.u(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GameDataPacket parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.p(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static GameDataPacket parseDelimitedFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.q(
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -3426,7 +3426,7 @@ public final class GameMessages {
        */
       @Override
       public String getData() {
-        return b.getData();
+        return instance.getData();
       }
       /**
        * <code>string data = 1;</code>
@@ -3435,7 +3435,7 @@ public final class GameMessages {
       @Override
       public com.google.protobuf.ByteString
           getDataBytes() {
-        return b.getDataBytes();
+        return instance.getDataBytes();
       }
       /**
        * <code>string data = 1;</code>
@@ -3444,8 +3444,8 @@ public final class GameMessages {
        */
       public Builder setData(
           String value) {
-        e();
-        ((GameDataPacket) b).setData(value);
+        copyOnWrite();
+        ((GameDataPacket) instance).setData(value);
         return this;
       }
       /**
@@ -3453,8 +3453,8 @@ public final class GameMessages {
        * @return This builder for chaining.
        */
       public Builder clearData() {
-        e();
-        ((GameDataPacket) b).clearData();
+        copyOnWrite();
+        ((GameDataPacket) instance).clearData();
         return this;
       }
       /**
@@ -3464,8 +3464,8 @@ public final class GameMessages {
        */
       public Builder setDataBytes(
           com.google.protobuf.ByteString value) {
-        e();
-        ((GameDataPacket) b).setDataBytes(value);
+        copyOnWrite();
+        ((GameDataPacket) instance).setDataBytes(value);
         return this;
       }
 
@@ -3475,7 +3475,7 @@ public final class GameMessages {
        */
       @Override
       public int getDataTypeValue() {
-        return b.getDataTypeValue();
+        return instance.getDataTypeValue();
       }
       /**
        * <code>.GameDataPacket.DataType dataType = 2;</code>
@@ -3483,8 +3483,8 @@ public final class GameMessages {
        * @return This builder for chaining.
        */
       public Builder setDataTypeValue(int value) {
-        e();
-        ((GameDataPacket) b).setDataTypeValue(value);
+        copyOnWrite();
+        ((GameDataPacket) instance).setDataTypeValue(value);
         return this;
       }
       /**
@@ -3493,7 +3493,7 @@ public final class GameMessages {
        */
       @Override
       public DataType getDataType() {
-        return b.getDataType();
+        return instance.getDataType();
       }
       /**
        * <code>.GameDataPacket.DataType dataType = 2;</code>
@@ -3502,22 +3502,22 @@ public final class GameMessages {
        */
       public Builder setDataType(DataType value) {
 
-        e();
-        ((GameDataPacket) b).setDataType(value);
+        copyOnWrite();
+        ((GameDataPacket) instance).setDataType(value);
         return this;
       }
       /**
        * <code>.GameDataPacket.DataType dataType = 2;</code>
        * @return This builder for chaining.
        */
-      public Builder clearDataType() { e();
-        ((GameDataPacket) b).clearDataType();
+      public Builder clearDataType() { copyOnWrite();
+        ((GameDataPacket) instance).clearDataType();
         return this;
       }
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    protected final Object g(
+    protected final Object dynamicMethod(
         MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
@@ -3606,7 +3606,7 @@ public final class GameMessages {
       GameDataPacket defaultInstance = new GameDataPacket();
       DEFAULT_INSTANCE = defaultInstance;
       // The shared default instance is made immutable.
-      defaultInstance.l();
+      defaultInstance.makeImmutable();
     }
 
     public static GameDataPacket getDefaultInstance() {
@@ -3795,7 +3795,7 @@ public final class GameMessages {
 
     @Override
     public int getSerializedSize() {
-      int size = d;
+      int size = memoizedSerializedSize;
       if (size != -1) return size;
 
       size = 0;
@@ -3804,64 +3804,64 @@ public final class GameMessages {
         size += com.google.protobuf.CodedOutputStream
           .computeEnumSize(1, gameMode_);
       }
-      d = size;
+      memoizedSerializedSize = size;
       return size;
     }
 
     public static GameSettingsPacket parseFrom(com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.r(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GameSettingsPacket parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.s(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GameSettingsPacket parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.x(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GameSettingsPacket parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.y(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GameSettingsPacket parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.v(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GameSettingsPacket parseFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.w(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GameSettingsPacket parseFrom(
         com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.t(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GameSettingsPacket parseFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.u(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GameSettingsPacket parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.p(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static GameSettingsPacket parseDelimitedFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.q(
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -3890,7 +3890,7 @@ public final class GameMessages {
        */
       @Override
       public int getGameModeValue() {
-        return b.getGameModeValue();
+        return instance.getGameModeValue();
       }
       /**
        * <code>.GameSettingsPacket.GameMode gameMode = 1;</code>
@@ -3898,8 +3898,8 @@ public final class GameMessages {
        * @return This builder for chaining.
        */
       public Builder setGameModeValue(int value) {
-        e();
-        ((GameSettingsPacket) b).setGameModeValue(value);
+        copyOnWrite();
+        ((GameSettingsPacket) instance).setGameModeValue(value);
         return this;
       }
       /**
@@ -3908,7 +3908,7 @@ public final class GameMessages {
        */
       @Override
       public GameMode getGameMode() {
-        return b.getGameMode();
+        return instance.getGameMode();
       }
       /**
        * <code>.GameSettingsPacket.GameMode gameMode = 1;</code>
@@ -3917,22 +3917,22 @@ public final class GameMessages {
        */
       public Builder setGameMode(GameMode value) {
 
-        e();
-        ((GameSettingsPacket) b).setGameMode(value);
+        copyOnWrite();
+        ((GameSettingsPacket) instance).setGameMode(value);
         return this;
       }
       /**
        * <code>.GameSettingsPacket.GameMode gameMode = 1;</code>
        * @return This builder for chaining.
        */
-      public Builder clearGameMode() { e();
-        ((GameSettingsPacket) b).clearGameMode();
+      public Builder clearGameMode() { copyOnWrite();
+        ((GameSettingsPacket) instance).clearGameMode();
         return this;
       }
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    protected final Object g(
+    protected final Object dynamicMethod(
         MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
@@ -4013,7 +4013,7 @@ public final class GameMessages {
       GameSettingsPacket defaultInstance = new GameSettingsPacket();
       DEFAULT_INSTANCE = defaultInstance;
       // The shared default instance is made immutable.
-      defaultInstance.l();
+      defaultInstance.makeImmutable();
     }
 
     public static GameSettingsPacket getDefaultInstance() {
@@ -4104,8 +4104,8 @@ public final class GameMessages {
       if (value == null) {
         throw new NullPointerException();
       }
-      // b(value) runs before the decode. The field changes only if that call returns normally.
-      com.google.protobuf.AbstractMessageLite.b(value);
+      // checkByteStringIsUtf8(value) runs before the decode. The field changes only if that call returns normally.
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       imageName_ = value.toStringUtf8();
       
     }
@@ -4123,7 +4123,7 @@ public final class GameMessages {
     @Override
     public int getSerializedSize() {
       // Example: imageName "a.png" gives 1 + 1 + 5 = 7 bytes.
-      int size = d;
+      int size = memoizedSerializedSize;
       if (size != -1) return size;
 
       size = 0;
@@ -4131,64 +4131,64 @@ public final class GameMessages {
         size += com.google.protobuf.CodedOutputStream
           .computeStringSize(1, getImageName());
       }
-      d = size;
+      memoizedSerializedSize = size;
       return size;
     }
 
     public static ImageFilenamePacket parseFrom(com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.r(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ImageFilenamePacket parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.s(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ImageFilenamePacket parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.x(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ImageFilenamePacket parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.y(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ImageFilenamePacket parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.v(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ImageFilenamePacket parseFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.w(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ImageFilenamePacket parseFrom(
         com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.t(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ImageFilenamePacket parseFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.u(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ImageFilenamePacket parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.p(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ImageFilenamePacket parseDelimitedFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.GeneratedMessageLite.q(
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -4217,7 +4217,7 @@ public final class GameMessages {
        */
       @Override
       public String getImageName() {
-        return b.getImageName();
+        return instance.getImageName();
       }
       /**
        * <code>string imageName = 1;</code>
@@ -4226,7 +4226,7 @@ public final class GameMessages {
       @Override
       public com.google.protobuf.ByteString
           getImageNameBytes() {
-        return b.getImageNameBytes();
+        return instance.getImageNameBytes();
       }
       /**
        * <code>string imageName = 1;</code>
@@ -4235,8 +4235,8 @@ public final class GameMessages {
        */
       public Builder setImageName(
           String value) {
-        e();
-        ((ImageFilenamePacket) b).setImageName(value);
+        copyOnWrite();
+        ((ImageFilenamePacket) instance).setImageName(value);
         return this;
       }
       /**
@@ -4244,8 +4244,8 @@ public final class GameMessages {
        * @return This builder for chaining.
        */
       public Builder clearImageName() {
-        e();
-        ((ImageFilenamePacket) b).clearImageName();
+        copyOnWrite();
+        ((ImageFilenamePacket) instance).clearImageName();
         return this;
       }
       /**
@@ -4255,14 +4255,14 @@ public final class GameMessages {
        */
       public Builder setImageNameBytes(
           com.google.protobuf.ByteString value) {
-        e();
-        ((ImageFilenamePacket) b).setImageNameBytes(value);
+        copyOnWrite();
+        ((ImageFilenamePacket) instance).setImageNameBytes(value);
         return this;
       }
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
-    protected final Object g(
+    protected final Object dynamicMethod(
         MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
@@ -4343,7 +4343,7 @@ public final class GameMessages {
       ImageFilenamePacket defaultInstance = new ImageFilenamePacket();
       DEFAULT_INSTANCE = defaultInstance;
       // The shared default instance is made immutable.
-      defaultInstance.l();
+      defaultInstance.makeImmutable();
     }
 
     public static ImageFilenamePacket getDefaultInstance() {
