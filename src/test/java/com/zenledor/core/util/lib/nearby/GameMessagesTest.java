@@ -332,18 +332,19 @@ public class GameMessagesTest {
     GameDataPacket data = GameDataPacket.newBuilder().setData("d").build();
     assertSame(data, DataPacket.newBuilder()
         .setGameData(GameDataPacket.getDefaultInstance()).mergeGameData(data).getGameData());
-    assertEquals("d", DataPacket.newBuilder()
+    assertEquals(data.toBuilder().setDataType(GameDataPacket.DataType.GAME_ACTION).build(),
+        DataPacket.newBuilder()
         .setGameData(GameDataPacket.newBuilder().setDataType(GameDataPacket.DataType.GAME_ACTION))
-        .mergeGameData(data).getGameData().getData());
+        .mergeGameData(data).getGameData());
     GameSettingsPacket fourPlayers = GameSettingsPacket.newBuilder()
         .setGameMode(GameSettingsPacket.GameMode.FOUR_PLAYERS).build();
     assertSame(fourPlayers, DataPacket.newBuilder()
         .setGameSettingsPacket(GameSettingsPacket.getDefaultInstance())
         .mergeGameSettingsPacket(fourPlayers).getGameSettingsPacket());
-    ImageFilenamePacket image = ImageFilenamePacket.newBuilder().setImageName("c.png").build();
-    assertEquals("c.png", DataPacket.newBuilder()
+    assertEquals("old.png", DataPacket.newBuilder()
         .setImageFilename(ImageFilenamePacket.newBuilder().setImageName("old.png"))
-        .mergeImageFilename(image).getImageFilename().getImageName());
+        .mergeImageFilename(ImageFilenamePacket.newBuilder().build())
+        .getImageFilename().getImageName());
 
     // A payload field that arrives twice on the wire is merged, not replaced.
     DataPacket firstHalf = DataPacket.newBuilder()
