@@ -52,12 +52,6 @@ public class GameMessagesTest {
     return DataPacket.parseFrom(packet.toByteArray());
   }
 
-  private static byte[] concat(byte[] first, byte[] second) {
-    byte[] both = Arrays.copyOf(first, first.length + second.length);
-    System.arraycopy(second, 0, both, first.length, second.length);
-    return both;
-  }
-
   @Test
   public void sendPacketWritesItsSerializedSize() {
     DataPacket packet = DataPacket.newBuilder()
@@ -360,7 +354,7 @@ public class GameMessagesTest {
         .setImageFilename(ImageFilenamePacket.getDefaultInstance())
         .setGameSettingsPacket(GameSettingsPacket.getDefaultInstance())
         .build();
-    DataPacket wire = DataPacket.parseFrom(concat(firstHalf.toByteArray(), secondHalf.toByteArray()));
+    DataPacket wire = DataPacket.parseFrom(firstHalf.toByteString().concat(secondHalf.toByteString()));
     assertEquals("half", wire.getGameData().getData());
     assertEquals(GameDataPacket.DataType.GAME_ACTION, wire.getGameData().getDataType());
     assertEquals("e", wire.getInvitation().getEndpoint().getEndPointId());
@@ -444,8 +438,8 @@ public class GameMessagesTest {
     }
 
     // Field 15 (varint), field 1 as fixed64 (tag 9) and field 4 (string) are skipped.
-    byte[] withUnknown = concat(new byte[] {120, 1, 9, 1, 2, 3, 4, 5, 6, 7, 8},
-        concat(new byte[] {34, 1, 'x'}, endPoint("k").toByteArray()));
+    ByteString withUnknown = ByteString.copyFrom(new byte[] {120, 1, 9, 1, 2, 3, 4, 5, 6, 7, 8,
+        34, 1, 'x'}).concat(endPoint("k").toByteString());
     EndPoint read = EndPoint.parseFrom(withUnknown);
     assertEquals(endPoint("k"), read);
     assertArrayEquals(endPoint("k").toByteArray(), read.toByteArray());
