@@ -666,7 +666,7 @@ public final class GameMessages {
         // Each builder mutator calls copyOnWrite() before touching the message in instance and returns this for
         // chaining. Keep copyOnWrite() first in any new mutator.
         copyOnWrite();
-        ((DataPacket) instance).setPacketTypeValue(value);
+        instance.setPacketTypeValue(value);
         return this;
       }
       /**
@@ -685,7 +685,7 @@ public final class GameMessages {
       public Builder setPacketType(PacketType value) {
 
         copyOnWrite();
-        ((DataPacket) instance).setPacketType(value);
+        instance.setPacketType(value);
         return this;
       }
       /**
@@ -693,7 +693,7 @@ public final class GameMessages {
        * @return This builder for chaining.
        */
       public Builder clearPacketType() { copyOnWrite();
-        ((DataPacket) instance).clearPacketType();
+        instance.clearPacketType();
         return this;
       }
 
@@ -716,7 +716,7 @@ public final class GameMessages {
        */
       public Builder setInvitation(InvitationPacket value) {
         copyOnWrite();
-        ((DataPacket) instance).setInvitation(value);
+        instance.setInvitation(value);
         return this;
         }
       /**
@@ -725,7 +725,7 @@ public final class GameMessages {
       public Builder setInvitation(
           InvitationPacket.Builder builderForValue) {
         copyOnWrite();
-        ((DataPacket) instance).setInvitation(builderForValue);
+        instance.setInvitation(builderForValue);
         return this;
       }
       /**
@@ -733,14 +733,14 @@ public final class GameMessages {
        */
       public Builder mergeInvitation(InvitationPacket value) {
         copyOnWrite();
-        ((DataPacket) instance).mergeInvitation(value);
+        instance.mergeInvitation(value);
         return this;
       }
       /**
        * <code>.InvitationPacket invitation = 2;</code>
        */
       public Builder clearInvitation() { copyOnWrite();
-        ((DataPacket) instance).clearInvitation();
+        instance.clearInvitation();
         return this;
       }
 
@@ -763,7 +763,7 @@ public final class GameMessages {
        */
       public Builder setGameData(GameDataPacket value) {
         copyOnWrite();
-        ((DataPacket) instance).setGameData(value);
+        instance.setGameData(value);
         return this;
         }
       /**
@@ -772,7 +772,7 @@ public final class GameMessages {
       public Builder setGameData(
           GameDataPacket.Builder builderForValue) {
         copyOnWrite();
-        ((DataPacket) instance).setGameData(builderForValue);
+        instance.setGameData(builderForValue);
         return this;
       }
       /**
@@ -780,14 +780,14 @@ public final class GameMessages {
        */
       public Builder mergeGameData(GameDataPacket value) {
         copyOnWrite();
-        ((DataPacket) instance).mergeGameData(value);
+        instance.mergeGameData(value);
         return this;
       }
       /**
        * <code>.GameDataPacket gameData = 3;</code>
        */
       public Builder clearGameData() { copyOnWrite();
-        ((DataPacket) instance).clearGameData();
+        instance.clearGameData();
         return this;
       }
 
@@ -810,7 +810,7 @@ public final class GameMessages {
        */
       public Builder setImageFilename(ImageFilenamePacket value) {
         copyOnWrite();
-        ((DataPacket) instance).setImageFilename(value);
+        instance.setImageFilename(value);
         return this;
         }
       /**
@@ -819,7 +819,7 @@ public final class GameMessages {
       public Builder setImageFilename(
           ImageFilenamePacket.Builder builderForValue) {
         copyOnWrite();
-        ((DataPacket) instance).setImageFilename(builderForValue);
+        instance.setImageFilename(builderForValue);
         return this;
       }
       /**
@@ -827,14 +827,14 @@ public final class GameMessages {
        */
       public Builder mergeImageFilename(ImageFilenamePacket value) {
         copyOnWrite();
-        ((DataPacket) instance).mergeImageFilename(value);
+        instance.mergeImageFilename(value);
         return this;
       }
       /**
        * <code>.ImageFilenamePacket imageFilename = 4;</code>
        */
       public Builder clearImageFilename() { copyOnWrite();
-        ((DataPacket) instance).clearImageFilename();
+        instance.clearImageFilename();
         return this;
       }
 
@@ -857,7 +857,7 @@ public final class GameMessages {
        */
       public Builder setGameSettingsPacket(GameSettingsPacket value) {
         copyOnWrite();
-        ((DataPacket) instance).setGameSettingsPacket(value);
+        instance.setGameSettingsPacket(value);
         return this;
         }
       /**
@@ -866,7 +866,7 @@ public final class GameMessages {
       public Builder setGameSettingsPacket(
           GameSettingsPacket.Builder builderForValue) {
         copyOnWrite();
-        ((DataPacket) instance).setGameSettingsPacket(builderForValue);
+        instance.setGameSettingsPacket(builderForValue);
         return this;
       }
       /**
@@ -874,14 +874,14 @@ public final class GameMessages {
        */
       public Builder mergeGameSettingsPacket(GameSettingsPacket value) {
         copyOnWrite();
-        ((DataPacket) instance).mergeGameSettingsPacket(value);
+        instance.mergeGameSettingsPacket(value);
         return this;
       }
       /**
        * <code>.GameSettingsPacket gameSettingsPacket = 5;</code>
        */
       public Builder clearGameSettingsPacket() { copyOnWrite();
-        ((DataPacket) instance).clearGameSettingsPacket();
+        instance.clearGameSettingsPacket();
         return this;
       }
     }
@@ -1692,7 +1692,7 @@ public final class GameMessages {
        */
       public Builder setTypeValue(int value) {
         copyOnWrite();
-        ((InvitationPacket) instance).setTypeValue(value);
+        instance.setTypeValue(value);
         return this;
       }
       /**
@@ -1711,7 +1711,7 @@ public final class GameMessages {
       public Builder setType(InvitationPacketType value) {
 
         copyOnWrite();
-        ((InvitationPacket) instance).setType(value);
+        instance.setType(value);
         return this;
       }
       /**
@@ -1719,7 +1719,7 @@ public final class GameMessages {
        * @return This builder for chaining.
        */
       public Builder clearType() { copyOnWrite();
-        ((InvitationPacket) instance).clearType();
+        instance.clearType();
         return this;
       }
 
@@ -1742,7 +1742,7 @@ public final class GameMessages {
        */
       public Builder setEndpoint(EndPoint value) {
         copyOnWrite();
-        ((InvitationPacket) instance).setEndpoint(value);
+        instance.setEndpoint(value);
         return this;
         }
       /**
@@ -1751,7 +1751,7 @@ public final class GameMessages {
       public Builder setEndpoint(
           EndPoint.Builder builderForValue) {
         copyOnWrite();
-        ((InvitationPacket) instance).setEndpoint(builderForValue);
+        instance.setEndpoint(builderForValue);
         return this;
       }
       /**
@@ -1759,14 +1759,14 @@ public final class GameMessages {
        */
       public Builder mergeEndpoint(EndPoint value) {
         copyOnWrite();
-        ((InvitationPacket) instance).mergeEndpoint(value);
+        instance.mergeEndpoint(value);
         return this;
       }
       /**
        * <code>.EndPoint endpoint = 2;</code>
        */
       public Builder clearEndpoint() { copyOnWrite();
-        ((InvitationPacket) instance).clearEndpoint();
+        instance.clearEndpoint();
         return this;
       }
 
@@ -1799,7 +1799,7 @@ public final class GameMessages {
       public Builder setEndpoints(
           int index, EndPoint value) {
         copyOnWrite();
-        ((InvitationPacket) instance).setEndpoints(index, value);
+        instance.setEndpoints(index, value);
         return this;
       }
       /**
@@ -1808,7 +1808,7 @@ public final class GameMessages {
       public Builder setEndpoints(
           int index, EndPoint.Builder builderForValue) {
         copyOnWrite();
-        ((InvitationPacket) instance).setEndpoints(index, builderForValue);
+        instance.setEndpoints(index, builderForValue);
         return this;
       }
       /**
@@ -1816,7 +1816,7 @@ public final class GameMessages {
        */
       public Builder addEndpoints(EndPoint value) {
         copyOnWrite();
-        ((InvitationPacket) instance).addEndpoints(value);
+        instance.addEndpoints(value);
         return this;
       }
       /**
@@ -1825,7 +1825,7 @@ public final class GameMessages {
       public Builder addEndpoints(
           int index, EndPoint value) {
         copyOnWrite();
-        ((InvitationPacket) instance).addEndpoints(index, value);
+        instance.addEndpoints(index, value);
         return this;
       }
       /**
@@ -1834,7 +1834,7 @@ public final class GameMessages {
       public Builder addEndpoints(
           EndPoint.Builder builderForValue) {
         copyOnWrite();
-        ((InvitationPacket) instance).addEndpoints(builderForValue);
+        instance.addEndpoints(builderForValue);
         return this;
       }
       /**
@@ -1843,7 +1843,7 @@ public final class GameMessages {
       public Builder addEndpoints(
           int index, EndPoint.Builder builderForValue) {
         copyOnWrite();
-        ((InvitationPacket) instance).addEndpoints(index, builderForValue);
+        instance.addEndpoints(index, builderForValue);
         return this;
       }
       /**
@@ -1852,7 +1852,7 @@ public final class GameMessages {
       public Builder addAllEndpoints(
           Iterable<? extends EndPoint> values) {
         copyOnWrite();
-        ((InvitationPacket) instance).addAllEndpoints(values);
+        instance.addAllEndpoints(values);
         return this;
       }
       /**
@@ -1860,7 +1860,7 @@ public final class GameMessages {
        */
       public Builder clearEndpoints() {
         copyOnWrite();
-        ((InvitationPacket) instance).clearEndpoints();
+        instance.clearEndpoints();
         return this;
       }
       /**
@@ -1868,7 +1868,7 @@ public final class GameMessages {
        */
       public Builder removeEndpoints(int index) {
         copyOnWrite();
-        ((InvitationPacket) instance).removeEndpoints(index);
+        instance.removeEndpoints(index);
         return this;
       }
     }
@@ -2593,7 +2593,7 @@ public final class GameMessages {
       public Builder setEndPointId(
           String value) {
         copyOnWrite();
-        ((EndPoint) instance).setEndPointId(value);
+        instance.setEndPointId(value);
         return this;
       }
       /**
@@ -2602,7 +2602,7 @@ public final class GameMessages {
        */
       public Builder clearEndPointId() {
         copyOnWrite();
-        ((EndPoint) instance).clearEndPointId();
+        instance.clearEndPointId();
         return this;
       }
       /**
@@ -2613,7 +2613,7 @@ public final class GameMessages {
       public Builder setEndPointIdBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-        ((EndPoint) instance).setEndPointIdBytes(value);
+        instance.setEndPointIdBytes(value);
         return this;
       }
 
@@ -2642,7 +2642,7 @@ public final class GameMessages {
       public Builder setEndPointName(
           String value) {
         copyOnWrite();
-        ((EndPoint) instance).setEndPointName(value);
+        instance.setEndPointName(value);
         return this;
       }
       /**
@@ -2651,7 +2651,7 @@ public final class GameMessages {
        */
       public Builder clearEndPointName() {
         copyOnWrite();
-        ((EndPoint) instance).clearEndPointName();
+        instance.clearEndPointName();
         return this;
       }
       /**
@@ -2662,7 +2662,7 @@ public final class GameMessages {
       public Builder setEndPointNameBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-        ((EndPoint) instance).setEndPointNameBytes(value);
+        instance.setEndPointNameBytes(value);
         return this;
       }
 
@@ -2691,7 +2691,7 @@ public final class GameMessages {
       public Builder setImagePath(
           String value) {
         copyOnWrite();
-        ((EndPoint) instance).setImagePath(value);
+        instance.setImagePath(value);
         return this;
       }
       /**
@@ -2700,7 +2700,7 @@ public final class GameMessages {
        */
       public Builder clearImagePath() {
         copyOnWrite();
-        ((EndPoint) instance).clearImagePath();
+        instance.clearImagePath();
         return this;
       }
       /**
@@ -2711,7 +2711,7 @@ public final class GameMessages {
       public Builder setImagePathBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-        ((EndPoint) instance).setImagePathBytes(value);
+        instance.setImagePathBytes(value);
         return this;
       }
 
@@ -2730,7 +2730,7 @@ public final class GameMessages {
        */
       public Builder setPlayerType(int value) {
         copyOnWrite();
-        ((EndPoint) instance).setPlayerType(value);
+        instance.setPlayerType(value);
         return this;
       }
       /**
@@ -2739,7 +2739,7 @@ public final class GameMessages {
        */
       public Builder clearPlayerType() {
         copyOnWrite();
-        ((EndPoint) instance).clearPlayerType();
+        instance.clearPlayerType();
         return this;
       }
 
@@ -2768,7 +2768,7 @@ public final class GameMessages {
       public Builder setUserId(
           String value) {
         copyOnWrite();
-        ((EndPoint) instance).setUserId(value);
+        instance.setUserId(value);
         return this;
       }
       /**
@@ -2777,7 +2777,7 @@ public final class GameMessages {
        */
       public Builder clearUserId() {
         copyOnWrite();
-        ((EndPoint) instance).clearUserId();
+        instance.clearUserId();
         return this;
       }
       /**
@@ -2788,7 +2788,7 @@ public final class GameMessages {
       public Builder setUserIdBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-        ((EndPoint) instance).setUserIdBytes(value);
+        instance.setUserIdBytes(value);
         return this;
       }
 
@@ -2807,7 +2807,7 @@ public final class GameMessages {
        */
       public Builder setPlayerPosition(int value) {
         copyOnWrite();
-        ((EndPoint) instance).setPlayerPosition(value);
+        instance.setPlayerPosition(value);
         return this;
       }
       /**
@@ -2816,7 +2816,7 @@ public final class GameMessages {
        */
       public Builder clearPlayerPosition() {
         copyOnWrite();
-        ((EndPoint) instance).clearPlayerPosition();
+        instance.clearPlayerPosition();
         return this;
       }
 
@@ -2835,7 +2835,7 @@ public final class GameMessages {
        */
       public Builder setPlayerColor(int value) {
         copyOnWrite();
-        ((EndPoint) instance).setPlayerColor(value);
+        instance.setPlayerColor(value);
         return this;
       }
       /**
@@ -2844,7 +2844,7 @@ public final class GameMessages {
        */
       public Builder clearPlayerColor() {
         copyOnWrite();
-        ((EndPoint) instance).clearPlayerColor();
+        instance.clearPlayerColor();
         return this;
       }
 
@@ -2873,7 +2873,7 @@ public final class GameMessages {
       public Builder setUserScore(
           String value) {
         copyOnWrite();
-        ((EndPoint) instance).setUserScore(value);
+        instance.setUserScore(value);
         return this;
       }
       /**
@@ -2882,7 +2882,7 @@ public final class GameMessages {
        */
       public Builder clearUserScore() {
         copyOnWrite();
-        ((EndPoint) instance).clearUserScore();
+        instance.clearUserScore();
         return this;
       }
       /**
@@ -2893,7 +2893,7 @@ public final class GameMessages {
       public Builder setUserScoreBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-        ((EndPoint) instance).setUserScoreBytes(value);
+        instance.setUserScoreBytes(value);
         return this;
       }
     }
@@ -3445,7 +3445,7 @@ public final class GameMessages {
       public Builder setData(
           String value) {
         copyOnWrite();
-        ((GameDataPacket) instance).setData(value);
+        instance.setData(value);
         return this;
       }
       /**
@@ -3454,7 +3454,7 @@ public final class GameMessages {
        */
       public Builder clearData() {
         copyOnWrite();
-        ((GameDataPacket) instance).clearData();
+        instance.clearData();
         return this;
       }
       /**
@@ -3465,7 +3465,7 @@ public final class GameMessages {
       public Builder setDataBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-        ((GameDataPacket) instance).setDataBytes(value);
+        instance.setDataBytes(value);
         return this;
       }
 
@@ -3484,7 +3484,7 @@ public final class GameMessages {
        */
       public Builder setDataTypeValue(int value) {
         copyOnWrite();
-        ((GameDataPacket) instance).setDataTypeValue(value);
+        instance.setDataTypeValue(value);
         return this;
       }
       /**
@@ -3503,7 +3503,7 @@ public final class GameMessages {
       public Builder setDataType(DataType value) {
 
         copyOnWrite();
-        ((GameDataPacket) instance).setDataType(value);
+        instance.setDataType(value);
         return this;
       }
       /**
@@ -3511,7 +3511,7 @@ public final class GameMessages {
        * @return This builder for chaining.
        */
       public Builder clearDataType() { copyOnWrite();
-        ((GameDataPacket) instance).clearDataType();
+        instance.clearDataType();
         return this;
       }
     }
@@ -3899,7 +3899,7 @@ public final class GameMessages {
        */
       public Builder setGameModeValue(int value) {
         copyOnWrite();
-        ((GameSettingsPacket) instance).setGameModeValue(value);
+        instance.setGameModeValue(value);
         return this;
       }
       /**
@@ -3918,7 +3918,7 @@ public final class GameMessages {
       public Builder setGameMode(GameMode value) {
 
         copyOnWrite();
-        ((GameSettingsPacket) instance).setGameMode(value);
+        instance.setGameMode(value);
         return this;
       }
       /**
@@ -3926,7 +3926,7 @@ public final class GameMessages {
        * @return This builder for chaining.
        */
       public Builder clearGameMode() { copyOnWrite();
-        ((GameSettingsPacket) instance).clearGameMode();
+        instance.clearGameMode();
         return this;
       }
     }
@@ -4236,7 +4236,7 @@ public final class GameMessages {
       public Builder setImageName(
           String value) {
         copyOnWrite();
-        ((ImageFilenamePacket) instance).setImageName(value);
+        instance.setImageName(value);
         return this;
       }
       /**
@@ -4245,7 +4245,7 @@ public final class GameMessages {
        */
       public Builder clearImageName() {
         copyOnWrite();
-        ((ImageFilenamePacket) instance).clearImageName();
+        instance.clearImageName();
         return this;
       }
       /**
@@ -4256,7 +4256,7 @@ public final class GameMessages {
       public Builder setImageNameBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-        ((ImageFilenamePacket) instance).setImageNameBytes(value);
+        instance.setImageNameBytes(value);
         return this;
       }
     }
