@@ -915,10 +915,10 @@ public final class GameMessages {
           packetType_ = visitor.visitInt(packetType_ != 0,
               packetType_, other.packetType_ != 0, other.packetType_);
           // Message fields are passed as their references, null meaning unset.
-          invitation_ = (InvitationPacket) visitor.visitMessage(invitation_, other.invitation_);
-          gameData_ = (GameDataPacket) visitor.visitMessage(gameData_, other.gameData_);
-          imageFilename_ = (ImageFilenamePacket) visitor.visitMessage(imageFilename_, other.imageFilename_);
-          gameSettingsPacket_ = (GameSettingsPacket) visitor.visitMessage(gameSettingsPacket_, other.gameSettingsPacket_);
+          invitation_ = visitor.visitMessage(invitation_, other.invitation_);
+          gameData_ = visitor.visitMessage(gameData_, other.gameData_);
+          imageFilename_ = visitor.visitMessage(imageFilename_, other.imageFilename_);
+          gameSettingsPacket_ = visitor.visitMessage(gameSettingsPacket_, other.gameSettingsPacket_);
           return this;
         }
         // Reads tags until readTag gives 0 or skipField refuses a tag. A scalar field that appears
@@ -1898,7 +1898,7 @@ public final class GameMessages {
           InvitationPacket other = (InvitationPacket) arg1;
           type_ = visitor.visitInt(type_ != 0,
               type_, other.type_ != 0, other.type_);
-          endpoint_ = (EndPoint) visitor.visitMessage(endpoint_, other.endpoint_);
+          endpoint_ = visitor.visitMessage(endpoint_, other.endpoint_);
           // The list is replaced by whatever visitList returns, so do not hold on to the old list
           // object.
           endpoints_= visitor.visitList(endpoints_, other.endpoints_);
