@@ -1,7 +1,5 @@
 package com.zenledor.core.util.lib.nearby;
 
-import com.google.protobuf.Internal;
-
 /**
  * Holds the packet messages, their builders and enums. Every message writes only fields that
  * differ from their zero, empty or null default, so a message left entirely at defaults serializes
@@ -941,11 +939,9 @@ public final class GameMessages {
                   break;
                 // 8 is field 1 with wire type 0 (varint): 1 << 3 | 0.
                 case 8: {
-                  int rawValue = input.readEnum();
-
                   // The raw number is stored without a forNumber check. A PacketType number
                   // unknown to this enum survives the parse and is written back unchanged.
-                  packetType_ = rawValue;
+                  packetType_ = input.readEnum();
                   break;
                 }
                 // 18 is field 2, length-delimited. The cases 26, 34 and 42 below are fields 3, 4
@@ -1057,10 +1053,9 @@ public final class GameMessages {
      */
     private static final DataPacket DEFAULT_INSTANCE;
     static {
-      DataPacket defaultInstance = new DataPacket();
-      DEFAULT_INSTANCE = defaultInstance;
+      DEFAULT_INSTANCE = new DataPacket();
       // The shared default instance is made immutable.
-      defaultInstance.makeImmutable();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     /**
@@ -1461,13 +1456,12 @@ public final class GameMessages {
     /**
      * Every mutator of endpoints_ calls this before touching the list. A list that reports
      * isModifiable() as false is never written to directly; it is first replaced by the result of
-     * mutableCopy(tmp).
+     * mutableCopy(endpoints_).
      */
     private void ensureEndpointsIsMutable() {
-      Internal.ProtobufList<EndPoint> tmp = endpoints_;
-      if (!tmp.isModifiable()) {
+      if (!endpoints_.isModifiable()) {
         endpoints_ =
-            com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+            com.google.protobuf.GeneratedMessageLite.mutableCopy(endpoints_);
        }
     }
 
@@ -1923,9 +1917,7 @@ public final class GameMessages {
                   break;
                 // 8 is field 1 as a varint. The number is stored raw, so unknown types survive.
                 case 8: {
-                  int rawValue = input.readEnum();
-
-                  type_ = rawValue;
+                  type_ = input.readEnum();
                   break;
                 }
                 // A second field-2 record merges into the first endpoint rather than replacing it.
@@ -1991,10 +1983,9 @@ public final class GameMessages {
 
     private static final InvitationPacket DEFAULT_INSTANCE;
     static {
-      InvitationPacket defaultInstance = new InvitationPacket();
-      DEFAULT_INSTANCE = defaultInstance;
+      DEFAULT_INSTANCE = new InvitationPacket();
       // The shared default instance is made immutable.
-      defaultInstance.makeImmutable();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static InvitationPacket getDefaultInstance() {
@@ -2957,21 +2948,15 @@ public final class GameMessages {
                   // readStringRequireUtf8 rejects bytes that are not valid UTF-8 with
                   // InvalidProtocolBufferException. A bad string aborts the whole parse rather
                   // than being stored.
-                  String s = input.readStringRequireUtf8();
-
-                  endPointId_ = s;
+                  endPointId_ = input.readStringRequireUtf8();
                   break;
                 }
                 case 18: {
-                  String s = input.readStringRequireUtf8();
-
-                  endPointName_ = s;
+                  endPointName_ = input.readStringRequireUtf8();
                   break;
                 }
                 case 26: {
-                  String s = input.readStringRequireUtf8();
-
-                  imagePath_ = s;
+                  imagePath_ = input.readStringRequireUtf8();
                   break;
                 }
                 case 40: {
@@ -2981,9 +2966,7 @@ public final class GameMessages {
                   break;
                 }
                 case 50: {
-                  String s = input.readStringRequireUtf8();
-
-                  userId_ = s;
+                  userId_ = input.readStringRequireUtf8();
                   break;
                 }
                 case 56: {
@@ -2997,9 +2980,7 @@ public final class GameMessages {
                   break;
                 }
                 case 74: {
-                  String s = input.readStringRequireUtf8();
-
-                  userScore_ = s;
+                  userScore_ = input.readStringRequireUtf8();
                   break;
                 }
                 default: {
@@ -3037,10 +3018,9 @@ public final class GameMessages {
 
     private static final EndPoint DEFAULT_INSTANCE;
     static {
-      EndPoint defaultInstance = new EndPoint();
-      DEFAULT_INSTANCE = defaultInstance;
+      DEFAULT_INSTANCE = new EndPoint();
       // The shared default instance is made immutable.
-      defaultInstance.makeImmutable();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static EndPoint getDefaultInstance() {
@@ -3557,15 +3537,11 @@ public final class GameMessages {
                   break;
                 // 10 is field 1 length-delimited. 16 below is field 2 as a varint.
                 case 10: {
-                  String s = input.readStringRequireUtf8();
-
-                  data_ = s;
+                  data_ = input.readStringRequireUtf8();
                   break;
                 }
                 case 16: {
-                  int rawValue = input.readEnum();
-
-                  dataType_ = rawValue;
+                  dataType_ = input.readEnum();
                   break;
                 }
                 default: {
@@ -3603,10 +3579,9 @@ public final class GameMessages {
 
     private static final GameDataPacket DEFAULT_INSTANCE;
     static {
-      GameDataPacket defaultInstance = new GameDataPacket();
-      DEFAULT_INSTANCE = defaultInstance;
+      DEFAULT_INSTANCE = new GameDataPacket();
       // The shared default instance is made immutable.
-      defaultInstance.makeImmutable();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static GameDataPacket getDefaultInstance() {
@@ -3970,9 +3945,7 @@ public final class GameMessages {
                   break;
                 // 8 is field 1 as a varint, stored raw.
                 case 8: {
-                  int rawValue = input.readEnum();
-
-                  gameMode_ = rawValue;
+                  gameMode_ = input.readEnum();
                   break;
                 }
                 default: {
@@ -4010,10 +3983,9 @@ public final class GameMessages {
 
     private static final GameSettingsPacket DEFAULT_INSTANCE;
     static {
-      GameSettingsPacket defaultInstance = new GameSettingsPacket();
-      DEFAULT_INSTANCE = defaultInstance;
+      DEFAULT_INSTANCE = new GameSettingsPacket();
       // The shared default instance is made immutable.
-      defaultInstance.makeImmutable();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static GameSettingsPacket getDefaultInstance() {
@@ -4300,9 +4272,7 @@ public final class GameMessages {
                   break;
                 // 10 is field 1 length-delimited. Invalid UTF-8 here aborts the parse.
                 case 10: {
-                  String s = input.readStringRequireUtf8();
-
-                  imageName_ = s;
+                  imageName_ = input.readStringRequireUtf8();
                   break;
                 }
                 default: {
@@ -4340,10 +4310,9 @@ public final class GameMessages {
 
     private static final ImageFilenamePacket DEFAULT_INSTANCE;
     static {
-      ImageFilenamePacket defaultInstance = new ImageFilenamePacket();
-      DEFAULT_INSTANCE = defaultInstance;
+      DEFAULT_INSTANCE = new ImageFilenamePacket();
       // The shared default instance is made immutable.
-      defaultInstance.makeImmutable();
+      DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static ImageFilenamePacket getDefaultInstance() {
